@@ -81,8 +81,7 @@ public class AlertModelImpl implements Alert_MVP_Contracts.AlertModel
         String number = result.replace("(", "").replace(")", "").replace("-", "").replace(" ", "");
         if (number.isEmpty() || number.length() < 10)
         {
-            // The error is always reported at index 2, whatever pos is.
-            checkDataListner.errorEtError(2,"Please type valid Phone Number");
+            checkDataListner.errorEtError(pos,"Please type valid Phone Number");
             return false;
         }
         else
