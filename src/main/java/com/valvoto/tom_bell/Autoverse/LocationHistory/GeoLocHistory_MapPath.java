@@ -212,11 +212,12 @@ public class GeoLocHistory_MapPath extends Fragment implements OnMapReadyCallbac
     }
 
     private void locationBound() {
+        // A stored trip with no points leaves the camera where it is; build() would throw.
+        if (locationList.isEmpty()) return;
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (LatLng latLng : locationList) {
             builder.include(latLng);
         }
-        // build() throws IllegalStateException if locationList is empty.
         final LatLngBounds bounds = builder.build();
         final CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(
                 bounds,
@@ -234,6 +235,12 @@ public class GeoLocHistory_MapPath extends Fragment implements OnMapReadyCallbac
             final float startRotation = marker.getRotation();
             final LatLngInterpolator latLngInterpolator = new LatLngInterpolator.Spherical();
 
+            // The arrow is added once, with this point's date; the animator only turns and moves
+            // it, as its update fires both at start and on the next frame.
+            Drawable drawable2 = getResources().getDrawable(R.drawable.arrow_up);
+            setMapMarker(finalPosition, returnResizeMarkerIcon(drawable2));
+            final Marker arrow = marker;
+
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
             // With duration 0 the animator jumps to fraction 1, so the marker ends at
             // finalPosition with toRotation.
@@ -247,12 +254,8 @@ public class GeoLocHistory_MapPath extends Fragment implements OnMapReadyCallbac
                         LatLng newPosition = latLngInterpolator.interpolate(v, startPosition, finalPosition);
                         LogCalls_Debug.d("json", v + " " + newPosition);
                         float rotation = computeRotation(v, startRotation, toRotation);
-                        Drawable drawable2 = getResources().getDrawable(R.drawable.arrow_up);
-                        // Each update adds a new marker and reassigns marker, so the rotation and
-                        // position below apply to the new one.
-                        setMapMarker(finalPosition, returnResizeMarkerIcon(drawable2));
-                        marker.setRotation(rotation);
-                        marker.setPosition(newPosition);
+                        arrow.setRotation(rotation);
+                        arrow.setPosition(newPosition);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -16,6 +16,7 @@ import com.valvoto.tom_bell.Prefrences.Prefs_Operation;
 import com.valvoto.tom_bell.R;
 import com.valvoto.tom_bell.googleMap.CustomMarkerClicked;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
@@ -71,6 +72,15 @@ public class GeoLocHistory_MapPathTest {
         assertTrue(log.get(2), log.get(2).matches("marker 2 rotation=39\\.\\d+"));
         assertTrue(log.get(4), log.get(4).startsWith("marker 3 added at 33.6,73.06 ") && log.get(4).endsWith("#D50001"));
         assertEquals("camera bounds 33.59,73.05 to 33.6,73.06 padding 64", log.get(5));
+        // The arrow's animator runs again on the next frame; it adds no second arrow.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(3, mapLog().stream().filter(m -> m.contains(" added at ")).count());
+    }
+
+    @Test
+    public void tripWithNoPointsDrawsNothing() {
+        show(true, 40);
+        assertTrue(mapLog().stream().noneMatch(m -> m.contains(" added at ") || m.startsWith("camera")));
     }
 
     @Test
