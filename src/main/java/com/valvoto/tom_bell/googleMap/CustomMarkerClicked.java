@@ -21,6 +21,7 @@ public class CustomMarkerClicked implements GoogleMap.InfoWindowAdapter, GoogleM
     private View view;
     private GetAddressFromLatLong addressFromLatLong;
     private Marker currentMarker;
+    private Future<String> someDirtyAddress;
 
     public CustomMarkerClicked(FragmentActivity context, GoogleMap gMap) {
         this.myContext = context;
@@ -29,12 +30,17 @@ public class CustomMarkerClicked implements GoogleMap.InfoWindowAdapter, GoogleM
     }
 
     @Override
-    public View getInfoWindow(Marker marker) {
+    public View getInfoWindow(final Marker marker) {
         view = myContext.getLayoutInflater().inflate(R.layout.layout_map_info_window, null);
         TextView date, speed, address;
         // The title must hold at least two comma-separated parts, which are passed as text to the
-        // lookup; fewer parts throws ArrayIndexOutOfBoundsException.
-        Future<String> someDirtyAddress = addressFromLatLong.getAddressFromLatLng(marker.getTitle().split(",")[0], marker.getTitle().split(",")[1]);
+        // lookup; fewer parts throws ArrayIndexOutOfBoundsException. One lookup serves each
+        // marker, so the window shown again below reuses it.
+        if (!marker.equals(currentMarker)) {
+            currentMarker = marker;
+            someDirtyAddress = addressFromLatLong.getAddressFromLatLng(marker.getTitle().split(",")[0], marker.getTitle().split(",")[1]);
+        }
+        final Future<String> lookup = someDirtyAddress;
         // The snippet must hold at least two comma-separated parts: date first, speed second.
         String notDirtyMarkerISnippet = marker.getSnippet();
 
@@ -57,12 +63,32 @@ public class CustomMarkerClicked implements GoogleMap.InfoWindowAdapter, GoogleM
                 }
             }
         });
+        if (!lookup.isDone()) {
+            // The map draws the window as it is now; once the address is found, the window is
+            // shown again if it still is open. A failed lookup leaves the address text unset.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        lookup.get();
+                    } catch (ExecutionException | InterruptedException e) {
+                        return;
+                    }
+                    myContext.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (marker.isInfoWindowShown()) marker.showInfoWindow();
+                        }
+                    });
+                }
+            }).start();
+            return view;
+        }
         try {
-            // get() blocks the calling thread until the lookup finishes; a failed lookup leaves
-            // the address text unset.
-            address.setText(someDirtyAddress.get());
+            address.setText(lookup.get());
         } catch (ExecutionException ee) {
-            // address stays empty when the lookup fails
+            // address stays empty when the lookup fails; the marker's next window tries again
+            currentMarker = null;
         } catch (InterruptedException ie) {
             // Rethrown unchecked because this override cannot declare InterruptedException.
             throw new RuntimeException(ie);

@@ -13,6 +13,7 @@ public final class Marker {
     private final String snippet;
     private LatLng position;
     private float rotation;
+    private boolean infoWindowShown;
 
     /** Made only by GoogleMap.addMarker (another package, hence public); logs the new marker. */
     public Marker(int id, MarkerOptions options) {
@@ -53,7 +54,18 @@ public final class Marker {
         return snippet;
     }
 
+    /** The map would ask its info window adapter for the window again; here it is only logged. */
+    public void showInfoWindow() {
+        infoWindowShown = true;
+        Log.d(TAG, "marker " + id + " info window shown");
+    }
+
+    public boolean isInfoWindowShown() {
+        return infoWindowShown;
+    }
+
     public void hideInfoWindow() {
+        infoWindowShown = false;
         Log.d(TAG, "marker " + id + " info window hidden");
     }
 }

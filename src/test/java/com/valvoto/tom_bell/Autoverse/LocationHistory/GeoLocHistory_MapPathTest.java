@@ -19,6 +19,8 @@ import com.valvoto.tom_bell.googleMap.CustomMarkerClicked;
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -97,11 +99,15 @@ public class GeoLocHistory_MapPathTest {
         assertTrue(mapLog().stream().noneMatch(m -> m.contains(" added at ") || m.startsWith("camera")));
     }
 
-    /** The host's geocoder, answering one address for each point. */
+    /** The host's geocoder, answering one address for each point once the test lets it. */
     @Implements(Geocoder.class)
     public static class PointGeocoder {
+        static CountDownLatch answer;
+
         @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults)
+                throws InterruptedException {
+            answer.await(5, TimeUnit.SECONDS);
             Address address = new Address(Locale.US);
             address.setAddressLine(0, "Street at " + latitude + "," + longitude);
             return List.of(address);
@@ -110,11 +116,23 @@ public class GeoLocHistory_MapPathTest {
 
     @Test
     @Config(shadows = PointGeocoder.class)
-    public void infoWindowShowsDateSpeedAndAddress() {
+    public void infoWindowShowsDateSpeedAndThenTheAddress() throws InterruptedException {
         GeoLocHistory_MapPath fragment = show(true, 40, "33.6000,73.0600", "33.5900,73.0500");
-        View window = new CustomMarkerClicked(fragment.getActivity(), fragment.mGoogleMap).getInfoWindow(fragment.marker);
+        PointGeocoder.answer = new CountDownLatch(1);
+        CustomMarkerClicked adapter = new CustomMarkerClicked(fragment.getActivity(), fragment.mGoogleMap);
+        fragment.marker.showInfoWindow();
+        // The window shows at once, without waiting on the address lookup.
+        View window = adapter.getInfoWindow(fragment.marker);
         assertEquals("Date:2026-12-01 10:00", ((TextView) window.findViewById(R.id.tvDateMapInfo)).getText().toString());
         assertEquals("Speed: 40mph", ((TextView) window.findViewById(R.id.tvSpeedMapInfo)).getText().toString());
+        assertEquals("", ((TextView) window.findViewById(R.id.tvAddressMapInfo)).getText().toString());
+        // Once found, the window is shown again, now with the address.
+        PointGeocoder.answer.countDown();
+        for (int i = 0; i < 500 && mapLog().stream().filter(m -> m.endsWith("info window shown")).count() < 2; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        window = adapter.getInfoWindow(fragment.marker);
         assertEquals("Street at 33.6,73.06", ((TextView) window.findViewById(R.id.tvAddressMapInfo)).getText().toString());
     }
 }
