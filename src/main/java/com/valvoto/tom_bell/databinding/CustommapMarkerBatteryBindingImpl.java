@@ -156,8 +156,8 @@ public class CustommapMarkerBatteryBindingImpl extends CustommapMarkerBatteryBin
                 }
 
 
-                // read list.getBattery() + "%"
-                listBatteryPercent = listBattery + "%";
+                // read list.getBattery() + "%"; no battery leaves the text empty
+                listBatteryPercent = listBattery != null ? listBattery + "%" : null;
 
 
                 // First name must be non-empty: "Tom" gives "T", and "" makes substring throw.
