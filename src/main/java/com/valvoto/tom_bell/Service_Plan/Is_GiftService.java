@@ -22,8 +22,9 @@ public class Is_GiftService {
             if (new Service_Status(activity).isService_Cancel_Expired())
                 return;
             // Only checks that at least one entry is true; the whole array and list go to
-            // Gift_Services unchanged, so their indexes must match.
-            for (int i = 0; i < selected.length; i++) {
+            // Gift_Services unchanged, so their indexes must match. No selection yet (null) asks
+            // the user to select.
+            for (int i = 0; selected != null && i < selected.length; i++) {
                 if (selected[i]) {
                     Bundle bundle = new Bundle();
                     bundle.putBooleanArray("servcieboolean", selected);
