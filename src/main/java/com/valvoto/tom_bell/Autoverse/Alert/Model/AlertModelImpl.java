@@ -371,19 +371,18 @@ public class AlertModelImpl implements Alert_MVP_Contracts.AlertModel
     /**
      * Turns the "notifications" object into list rows. Each key becomes a section header, followed
      * by that key's items. Only the new rows are returned, so the caller has to append them to
-     * item_mypcps.
+     * item_mypcps. An empty "notifications" object gives no rows.
      */
     @Override
     public ArrayList<Item_VALVOTO> setRecyclerView(JSONObject Mobj,ArrayList<Item_VALVOTO> item_mypcps)
     {
+        ArrayList<Item_VALVOTO> mypcps = new ArrayList<>();
         try
         {
             JSONObject jsonObject = Mobj.getJSONObject("notifications");
             LogCalls_Debug.d("json", "List Size " + item_mypcps.size());
-            ArrayList<Item_VALVOTO> mypcps = new ArrayList<>();
             List<NotificationsItem> notificationsItems = new ArrayList<>();
-            // names() returns null for an empty object. That NullPointerException is caught below,
-            // so an empty "notifications" object gives null, not an empty list.
+            // names() returns null for an empty object; that NullPointerException is caught below.
             for (int i = 0; i < jsonObject.names().length(); i++) {
                 Section_Lv section = new Section_Lv(jsonObject.names().get(i).toString(), "");
                 // add a section header only if the current list doesn't already have it
@@ -403,10 +402,10 @@ public class AlertModelImpl implements Alert_MVP_Contracts.AlertModel
             return mypcps;
         } catch (Exception e)
         {
+            LogCalls_Debug.d("json", e.getMessage());
         }
-        // Any parse error, including a missing field in one item, discards the whole page and
-        // returns null.
-        return null;
+        // A parse error, such as a missing field in one item, keeps the rows read before it.
+        return mypcps;
     }
 
     /**

@@ -150,7 +150,7 @@ public class AlertModelImplTest {
 
         Answer past = new Answer();
         model.notificationApi("3", past);
-        assertNull(model.setRecyclerView(past.await().response, rows));
+        assertTrue(model.setRecyclerView(past.await().response, rows).isEmpty());
     }
 
     @Test
