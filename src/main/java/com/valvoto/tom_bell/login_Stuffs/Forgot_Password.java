@@ -57,13 +57,13 @@ public class Forgot_Password implements Json_Callback {
 
             View customedTitleView_Save = inflater.inflate(R.layout.dialogue_titleview, null);
             alertDialog.setCustomTitle(customedTitleView_Save);
-            TextView title = (TextView) customedTitleView_Save.findViewById(R.id.tvDialogueTitle);
+            TextView title = customedTitleView_Save.findViewById(R.id.tvDialogueTitle);
             title.setText("Forgot Password");
 
-            etForgpt_Pass = (EditText) view.findViewById(R.id.et_ForgotPass);
-            tiAlert_Fordot = (TextInputLayout) view.findViewById(R.id.inputLayout_AlertForgot);
-            btnSubmit = (LoadingButton) view.findViewById(R.id.btn_Submit_Forgot);
-            Button btnCancel = (Button) view.findViewById(R.id.btnCancel_Alert);
+            etForgpt_Pass = view.findViewById(R.id.et_ForgotPass);
+            tiAlert_Fordot = view.findViewById(R.id.inputLayout_AlertForgot);
+            btnSubmit = view.findViewById(R.id.btn_Submit_Forgot);
+            Button btnCancel = view.findViewById(R.id.btnCancel_Alert);
             tiAlert_Fordot.setHint(Html.fromHtml("<font size=\"5\">Username</font>" + "<small>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;(Contract# or email)</small>"));
             btnSubmit.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -123,7 +123,7 @@ public class Forgot_Password implements Json_Callback {
                 // and is handled below as a failure.
                 if (object.getInt("success") == 1) {
                     btnSubmit.loadingSuccessful();
-                    show_Toast("" + object.getString("message"));
+                    show_Toast(object.getString("message"));
                 } else {
                     btnSubmit.loadingFailed();
                     show_Toast("Username and password is mismatched. Please try again with correct username and password.");
@@ -140,8 +140,7 @@ public class Forgot_Password implements Json_Callback {
         Toast toast = Toast.makeText(activity, msg, Toast.LENGTH_SHORT);
         toast.show();
         // Cancel the toast after 4.5 seconds
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 toast.cancel();
