@@ -21,7 +21,7 @@ public class CustomMarkerClicked implements GoogleMap.InfoWindowAdapter, GoogleM
     private View view;
     private GetAddressFromLatLong addressFromLatLong;
     private Marker currentMarker;
-    private Future<String> someDirtyAddress;
+    private Future<String> addressLookup;
 
     public CustomMarkerClicked(FragmentActivity context, GoogleMap gMap) {
         this.myContext = context;
@@ -38,18 +38,18 @@ public class CustomMarkerClicked implements GoogleMap.InfoWindowAdapter, GoogleM
         // marker, so the window shown again below reuses it.
         if (!marker.equals(currentMarker)) {
             currentMarker = marker;
-            someDirtyAddress = addressFromLatLong.getAddressFromLatLng(marker.getTitle().split(",")[0], marker.getTitle().split(",")[1]);
+            addressLookup = addressFromLatLong.getAddressFromLatLng(marker.getTitle().split(",")[0], marker.getTitle().split(",")[1]);
         }
-        final Future<String> lookup = someDirtyAddress;
+        final Future<String> lookup = addressLookup;
         // The snippet must hold at least two comma-separated parts: date first, speed second.
-        String notDirtyMarkerISnippet = marker.getSnippet();
+        String snippet = marker.getSnippet();
 
         AppCompatImageView cancelImgView = view.findViewById(R.id.imgClose);
         date = view.findViewById(R.id.tvDateMapInfo);
         speed = view.findViewById(R.id.tvSpeedMapInfo);
         address = view.findViewById(R.id.tvAddressMapInfo);
-        date.setText(String.format("Date:%s", notDirtyMarkerISnippet.split(",")[0]));
-        speed.setText(String.format("Speed: %smph", notDirtyMarkerISnippet.split(",")[1]));
+        date.setText(String.format("Date:%s", snippet.split(",")[0]));
+        speed.setText(String.format("Speed: %smph", snippet.split(",")[1]));
 
         cancelImgView.setOnClickListener(new View.OnClickListener() {
             @Override
