@@ -155,7 +155,7 @@ public class GeoLocHistory_MapPath extends Fragment implements OnMapReadyCallbac
                 else {
                     if (i == latLngList.size() - 1)
                         fstLastMarkerPos(getResources().getColor(R.color.red));
-                    else rotateMarkerExample((float) bearingBetweenLocations(marker.getPosition()));
+                    else rotateMarker((float) bearingBetweenLocations(marker.getPosition()));
                 }
             } else {
                 // A single point with zero speed shows the car icon instead of an arrow.
@@ -188,15 +188,12 @@ public class GeoLocHistory_MapPath extends Fragment implements OnMapReadyCallbac
     private Bitmap getDrawerBitmap() {
         BitmapDrawable locationBitmap =
                 (BitmapDrawable) getResources().getDrawable(R.drawable.map_car_icon);
-        Bitmap b = locationBitmap.getBitmap();
-        return b;
+        return locationBitmap.getBitmap();
     }
 
     private Bitmap returnResizeMarkerIcon(Drawable image) {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) image;
-        Bitmap b =
-                Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), 25, 25, false);
-        return b;
+        return Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), 25, 25, false);
     }
 
     private void setMapMarker(LatLng latLng, Bitmap iconBitmap) {
@@ -228,7 +225,7 @@ public class GeoLocHistory_MapPath extends Fragment implements OnMapReadyCallbac
         mGoogleMap.moveCamera(cu);
     }
 
-    private void rotateMarkerExample(final float toRotation) {
+    private void rotateMarker(final float toRotation) {
         final LatLng finalPosition = new LatLng(lat, lng);
         if (marker != null) {
             final LatLng startPosition = marker.getPosition();
@@ -237,8 +234,8 @@ public class GeoLocHistory_MapPath extends Fragment implements OnMapReadyCallbac
 
             // The arrow is added once, with this point's date; the animator only turns and moves
             // it, as its update fires both at start and on the next frame.
-            Drawable drawable2 = getResources().getDrawable(R.drawable.arrow_up);
-            setMapMarker(finalPosition, returnResizeMarkerIcon(drawable2));
+            Drawable arrow_up = getResources().getDrawable(R.drawable.arrow_up);
+            setMapMarker(finalPosition, returnResizeMarkerIcon(arrow_up));
             final Marker arrow = marker;
 
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
