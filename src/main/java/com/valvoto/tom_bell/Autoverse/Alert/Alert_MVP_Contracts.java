@@ -43,7 +43,7 @@ public class Alert_MVP_Contracts {
 
         void saveLocationUpdateData(JSONObject response);
 
-        ArrayList<Item_VALVOTO> setRecyclerView(JSONObject Mobj, ArrayList<Item_VALVOTO> item_mypcps);
+        ArrayList<Item_VALVOTO> setRecyclerView(JSONObject Mobj, ArrayList<Item_VALVOTO> currentRows);
     }
 
     /**

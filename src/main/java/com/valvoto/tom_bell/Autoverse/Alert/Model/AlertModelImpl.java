@@ -15,7 +15,6 @@ import com.valvoto.tom_bell.Shopping_Boss.SignUp.Model.WebServices_Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.TimeZone;
 
 import org.json.JSONArray;
@@ -371,51 +370,46 @@ public class AlertModelImpl implements Alert_MVP_Contracts.AlertModel
     /**
      * Turns the "notifications" object into list rows. Each key becomes a section header, followed
      * by that key's items. Only the new rows are returned, so the caller has to append them to
-     * item_mypcps. An empty "notifications" object gives no rows.
+     * currentRows. An empty "notifications" object gives no rows.
      */
     @Override
-    public ArrayList<Item_VALVOTO> setRecyclerView(JSONObject Mobj,ArrayList<Item_VALVOTO> item_mypcps)
+    public ArrayList<Item_VALVOTO> setRecyclerView(JSONObject Mobj,ArrayList<Item_VALVOTO> currentRows)
     {
-        ArrayList<Item_VALVOTO> mypcps = new ArrayList<>();
+        ArrayList<Item_VALVOTO> newRows = new ArrayList<>();
         try
         {
             JSONObject jsonObject = Mobj.getJSONObject("notifications");
-            LogCalls_Debug.d("json", "List Size " + item_mypcps.size());
-            List<NotificationsItem> notificationsItems = new ArrayList<>();
+            LogCalls_Debug.d("json", "List Size " + currentRows.size());
             // names() returns null for an empty object; that NullPointerException is caught below.
             for (int i = 0; i < jsonObject.names().length(); i++) {
-                Section_Lv section = new Section_Lv(jsonObject.names().get(i).toString(), "");
                 // add a section header only if the current list doesn't already have it
-                if (headerExist(jsonObject.names().get(i).toString(), item_mypcps) == false) {
-                    mypcps.add(new Section_Lv(jsonObject.names().get(i).toString(), ""));
+                if (!headerExist(jsonObject.names().get(i).toString(), currentRows)) {
+                    newRows.add(new Section_Lv(jsonObject.names().get(i).toString(), ""));
                 }
                 JSONArray jsonArray = jsonObject.getJSONArray(jsonObject.names().getString(i));
                 for (int j = 0; j < jsonArray.length(); j++) {
                     JSONObject jsonObjectdate = jsonArray.getJSONObject(j);
-                    NotificationsItem notificationsItem = new NotificationsItem(jsonObjectdate.getString("AddedDate")
+                    newRows.add(new NotificationsItem(jsonObjectdate.getString("AddedDate")
                             , jsonObjectdate.getString("Message")
-                            , jsonObjectdate.getString("noti_type"));
-                    mypcps.add(new NotificationsItem(notificationsItem.getAddedDate(), notificationsItem.getMessage(), notificationsItem.getNoti_type()));
-                    notificationsItems.add(notificationsItem);
+                            , jsonObjectdate.getString("noti_type")));
                 }
             }
-            return mypcps;
         } catch (Exception e)
         {
             LogCalls_Debug.d("json", e.getMessage());
         }
         // A parse error, such as a missing field in one item, keeps the rows read before it.
-        return mypcps;
+        return newRows;
     }
 
     /**
      * Only section rows are checked. Their getMiles() value is compared with the key.
      */
-    private  boolean headerExist(String header, ArrayList<Item_VALVOTO> item_mypcps)
+    private  boolean headerExist(String header, ArrayList<Item_VALVOTO> currentRows)
     {
-        for (int i = 0; i < item_mypcps.size(); i++)
+        for (int i = 0; i < currentRows.size(); i++)
         {
-            if (item_mypcps.get(i).islvSection() && item_mypcps.get(i).getMiles().equals(header))
+            if (currentRows.get(i).islvSection() && currentRows.get(i).getMiles().equals(header))
             {
                 return true;
             }
